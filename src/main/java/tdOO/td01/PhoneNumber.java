@@ -51,7 +51,10 @@ public class PhoneNumber{
   /**
    * All six fields must match; the order of the checks does not change the result.
    */
-  public boolean equals(PhoneNumber number){
+  @Override
+  public boolean equals(Object other){
+    if(!(other instanceof PhoneNumber number))
+      return false;
     if(this.countryCode != number.countryCode)
       return false;
     if(this.sectorCode != number.sectorCode)
@@ -65,6 +68,11 @@ public class PhoneNumber{
     if(this.one != number.one)
       return false;
     return true;
+  }
+
+  @Override
+  public int hashCode(){
+    return java.util.Objects.hash(this.countryCode, this.areaCode, this.sectorCode, this.one, this.two, this.three);
   }
 
   @Override

@@ -2,6 +2,9 @@ package tdOO.td01;
 
 import static org.junit.Assert.*;
 
+import java.util.HashSet;
+import java.util.List;
+
 import org.junit.Test;
 
 public class PhoneNumberTest{
@@ -25,6 +28,7 @@ public class PhoneNumberTest{
     assertTrue(number.equals(new PhoneNumber(33, 1, 2, 34, 5, 67)));
     assertFalse(number.equals(new PhoneNumber(44, 1, 2, 34, 5, 67)));
     assertFalse(number.equals(new PhoneNumber(33, 1, 2, 34, 5, 68)));
+    assertTrue(new HashSet<>(List.of(number)).contains(new PhoneNumber(33, 1, 2, 34, 5, 67)));
   }
 
 }
